@@ -62,7 +62,7 @@ public class BaseResult<T> implements Serializable {
     }
 
     private static <T> BaseResult<T> getInstance(Boolean isError, T data, Integer code, String codename, String message) {
-        return new BaseResult<T>(isError, data, code, codename, message);
+        return new BaseResult<>(isError, data, code, codename, message);
     }
 
     public static <T> BaseResult<T> success() {
